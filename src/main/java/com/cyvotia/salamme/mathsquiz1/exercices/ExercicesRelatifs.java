@@ -51,7 +51,7 @@ PDFView pdfview7;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.second_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.second_menu, menu);
 
         return true;
 

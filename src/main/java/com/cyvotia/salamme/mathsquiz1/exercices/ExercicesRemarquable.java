@@ -54,7 +54,7 @@ PDFView pdfview6;
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // Returning true is what makes the inflated menu appear.
-        getMenuInflater().inflate(R.menu.second_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.second_menu, menu);
 
         return true;
 

@@ -51,7 +51,7 @@ PDFView pdfview15;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.second_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.second_menu, menu);
 
         return true;
 

@@ -52,7 +52,7 @@ public class ExercicesTriangle extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.second_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.second_menu, menu);
 
         return true;
 

@@ -54,7 +54,7 @@ PDFView pdfview17;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.fourth_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.fourth_menu, menu);
 
         return true;
 

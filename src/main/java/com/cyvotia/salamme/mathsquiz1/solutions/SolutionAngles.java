@@ -30,7 +30,7 @@ public class SolutionAngles extends AppCompatActivity {
         setContentView(R.layout.solution_angles);
         ActionBar actionBar = getSupportActionBar();
 
-        pdfview3 = (PDFView) findViewById(R.id.pdfview3);
+        pdfview3 = findViewById(R.id.pdfview3);
         // The file is taken from the app's assets. Its name must match exactly.
         pdfview3.fromAsset("angles-correction.pdf").load();
 
@@ -50,7 +50,7 @@ public class SolutionAngles extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.fourth_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.fourth_menu, menu);
 
         return true;
 

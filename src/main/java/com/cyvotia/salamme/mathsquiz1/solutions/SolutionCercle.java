@@ -51,7 +51,7 @@ public class SolutionCercle extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.fourth_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.fourth_menu, menu);
 
         return true;
 

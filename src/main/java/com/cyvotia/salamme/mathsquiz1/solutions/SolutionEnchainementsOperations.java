@@ -52,7 +52,7 @@ public class SolutionEnchainementsOperations extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.fourth_menu, (android.view.Menu) menu);
+        getMenuInflater().inflate(R.menu.fourth_menu, menu);
 
         return true;
 
